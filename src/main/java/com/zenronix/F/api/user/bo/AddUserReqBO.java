@@ -1,0 +1,11 @@
+package com.zenronix.F.api.user.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class AddUserReqBO implements Serializable {
+    private Long id;
+    private String name;
+}
